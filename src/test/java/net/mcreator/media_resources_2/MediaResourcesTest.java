@@ -156,4 +156,20 @@ public class MediaResourcesTest {
 					return null;
 				}));
 	}
+
+	@Test
+	public void dupeGivesAPlayerACopyOfTheMainHand() throws Exception {
+		PlayerEntity player = new PlayerEntity();
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, new ItemStack(MCreatorItemsingotsyoutube.block, 3));
+		commands.execute("dupe", player.func_195051_bN());
+		int ingots = 0;
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (stack.func_77973_b() == MCreatorItemsingotsyoutube.block)
+				ingots += stack.func_190916_E();
+		assertEquals(6, ingots);
+
+		assertEquals("Failed to load dependency entity for procedure MCreatorDupeCommandExecuted!" + System.lineSeparator(),
+				stderrOf(() -> commands.execute("dupe", new CommandSource(null))));
+		assertEquals("", stderrOf(() -> commands.execute("dupe", new LivingEntity().func_195051_bN())));
+	}
 }
