@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * This procedure hands a player the stack they are holding in their main hand.
+ * This procedure hands a player a copy of the stack they are holding in their main hand.
  */
 @Elementsmedia_resources_2.ModElement.Tag
 public class MCreatorDupeCommandExecuted extends Elementsmedia_resources_2.ModElement {
@@ -28,6 +28,6 @@ public class MCreatorDupeCommandExecuted extends Elementsmedia_resources_2.ModEl
 		// the empty-stack branch cannot be reached.
 		if (entity instanceof PlayerEntity)
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
-					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca().func_77946_l() : ItemStack.field_190927_a);
 	}
 }

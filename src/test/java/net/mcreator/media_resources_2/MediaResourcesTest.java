@@ -168,6 +168,15 @@ public class MediaResourcesTest {
 				ingots += stack.func_190916_E();
 		assertEquals(6, ingots);
 
+		PlayerEntity full = new PlayerEntity();
+		ItemStack held = new ItemStack(MCreatorItemsingotsyoutube.block, 64);
+		full.field_71071_by.field_70462_a.set(full.field_71071_by.field_70461_c, held);
+		commands.execute("dupe", full.func_195051_bN());
+		ItemStack given = full.field_71071_by.field_70462_a.get(full.field_71071_by.field_70461_c + 1);
+		assertEquals(64, given.func_190916_E());
+		held.func_190917_f(-1);
+		assertEquals(64, given.func_190916_E());
+
 		assertEquals("Failed to load dependency entity for procedure MCreatorDupeCommandExecuted!" + System.lineSeparator(),
 				stderrOf(() -> commands.execute("dupe", new CommandSource(null))));
 		assertEquals("", stderrOf(() -> commands.execute("dupe", new LivingEntity().func_195051_bN())));

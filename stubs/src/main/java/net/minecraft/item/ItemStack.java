@@ -25,6 +25,10 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, count);
+	}
+
 	public void func_190917_f(int amount) {
 		count += amount;
 	}

@@ -1,5 +1,6 @@
 // Stand-in for Forge's ItemHandlerHelper (not the real Forge): puts a stack into a player's inventory, onto stacks
-// of the same item up to their limit, then into empty slots; what does not fit is lost.
+// of the same item up to their limit, then into empty slots (the stack itself when all of it fits in one); what
+// does not fit is lost.
 package net.minecraftforge.items;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public class ItemHandlerHelper {
 		for (int i = 0; i < slots.size() && left > 0; i++)
 			if (slots.get(i).func_190926_b()) {
 				int moved = Math.min(left, item.func_77639_j());
-				slots.set(i, new ItemStack(item, moved));
+				slots.set(i, moved == stack.func_190916_E() ? stack : new ItemStack(item, moved));
 				left -= moved;
 			}
 	}
