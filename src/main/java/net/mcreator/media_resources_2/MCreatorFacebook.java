@@ -58,7 +58,7 @@ public class MCreatorFacebook extends Elementsmedia_resources_2.ModElement {
 			// The ingredient is one of the block field of MCreatorItemsingotsfacebook. It must be
 			// populated before this is called.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorItemsingotsfacebook.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorItemsingotsfacebook.block, 1));
 			}
 
 			// This is client-only, so calling it on a dedicated server fails.

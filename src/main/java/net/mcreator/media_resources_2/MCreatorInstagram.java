@@ -62,13 +62,13 @@ public class MCreatorInstagram extends Elementsmedia_resources_2.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Items are built lazily through suppliers, so this ingot reference is read only when
 			// the method runs, after registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorItemsingotsinstagram.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorItemsingotsinstagram.block, 1));
 			}
 
 			// This is client-only, so server code must not call it.

@@ -20,6 +20,6 @@ public class MCreatorItemsultimateswordMobIsHitWithItem extends Elementsmedia_re
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
