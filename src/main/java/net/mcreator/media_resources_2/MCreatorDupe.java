@@ -27,9 +27,9 @@ public class MCreatorDupe extends Elementsmedia_resources_2.ModElement {
 		// The console has no entity, so the procedure logs that and does nothing.
 		Entity entity = ctx.getSource().func_197022_f();
 		{
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorDupeCommandExecuted.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorDupeCommandExecuted.executeProcedure(dependencies);
 		}
 		return 0;
 	}

@@ -49,7 +49,7 @@ public class MCreatorItemsultimatesword extends Elementsmedia_resources_2.ModEle
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1.5F;
 		}
 
@@ -91,9 +91,9 @@ public class MCreatorItemsultimatesword extends Elementsmedia_resources_2.ModEle
 			int z = (int) entity.field_70161_v;
 			World world = entity.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorItemsultimateswordMobIsHitWithItem.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorItemsultimateswordMobIsHitWithItem.executeProcedure(dependencies);
 			}
 			// Returning true reports that the hit was handled.
 			return true;
