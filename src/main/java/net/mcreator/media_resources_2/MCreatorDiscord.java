@@ -55,10 +55,10 @@ public class MCreatorDiscord extends Elementsmedia_resources_2.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// The ingredient is one of the block field of MCreatorItemsingotdiscord. It must be
+			// The ingredient is one of the item field of MCreatorItemsingotdiscord. It must be
 			// populated before this is called.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorItemsingotdiscord.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorItemsingotdiscord.item, 1));
 			}
 
 			// This is client-only, so calling it on a dedicated server fails.

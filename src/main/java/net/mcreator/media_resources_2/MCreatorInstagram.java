@@ -68,7 +68,7 @@ public class MCreatorInstagram extends Elementsmedia_resources_2.ModElement {
 			// Items are built lazily through suppliers, so this ingot reference is read only when
 			// the method runs, after registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorItemsingotsinstagram.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorItemsingotsinstagram.item, 1));
 			}
 
 			// This is client-only, so server code must not call it.

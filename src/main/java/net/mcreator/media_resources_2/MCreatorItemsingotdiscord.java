@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmedia_resources_2.ModElement.Tag
 public class MCreatorItemsingotdiscord extends Elementsmedia_resources_2.ModElement {
 	@ObjectHolder("media_resources_2:itemsingotdiscord")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemsingotdiscord(Elementsmedia_resources_2 instance) {
 		super(instance, 14);
 	}

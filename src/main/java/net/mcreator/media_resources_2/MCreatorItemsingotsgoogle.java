@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmedia_resources_2.ModElement.Tag
 public class MCreatorItemsingotsgoogle extends Elementsmedia_resources_2.ModElement {
 	@ObjectHolder("media_resources_2:itemsingotsgoogle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemsingotsgoogle(Elementsmedia_resources_2 instance) {
 		super(instance, 8);
 	}

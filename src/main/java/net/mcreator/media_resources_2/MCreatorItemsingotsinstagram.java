@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmedia_resources_2.ModElement.Tag
 public class MCreatorItemsingotsinstagram extends Elementsmedia_resources_2.ModElement {
 	@ObjectHolder("media_resources_2:itemsingotsinstagram")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemsingotsinstagram(Elementsmedia_resources_2 instance) {
 		super(instance, 23);
 	}

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmedia_resources_2.ModElement.Tag
 public class MCreatorItemsingotsyoutube extends Elementsmedia_resources_2.ModElement {
 	@ObjectHolder("media_resources_2:itemsingotsyoutube")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemsingotsyoutube(Elementsmedia_resources_2 instance) {
 		super(instance, 24);
 	}

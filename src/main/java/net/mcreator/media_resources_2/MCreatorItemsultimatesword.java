@@ -21,7 +21,7 @@ public class MCreatorItemsultimatesword extends Elementsmedia_resources_2.ModEle
 	 * Forge fills this after registration under the name set in the ItemCustom constructor.
 	 */
 	@ObjectHolder("media_resources_2:itemsultimatesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemsultimatesword(Elementsmedia_resources_2 instance) {
 		// The second argument is this element's sort value passed to the base element.
 		super(instance, 143);

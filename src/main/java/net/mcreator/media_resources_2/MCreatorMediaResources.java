@@ -21,7 +21,7 @@ public class MCreatorMediaResources extends Elementsmedia_resources_2.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorItemsingotsyoutube.block, 1);
+				return new ItemStack(MCreatorItemsingotsyoutube.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,7 +59,7 @@ public class MCreatorSnapchat extends Elementsmedia_resources_2.ModElement {
 
 			// This ingot reference is read only when the method runs, after registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorItemsingotssnapchat.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorItemsingotssnapchat.item, 1));
 			}
 
 			// This is client-only, so server code must not call it.

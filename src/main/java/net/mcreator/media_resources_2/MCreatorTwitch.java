@@ -60,7 +60,7 @@ public class MCreatorTwitch extends Elementsmedia_resources_2.ModElement {
 
 			// This ingot reference is read only when the method runs, after registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorItemsingotstwitch.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorItemsingotstwitch.item, 1));
 			}
 
 			// This is client-only, so server code must not call it.

@@ -78,7 +78,7 @@ public class MediaResourcesTest {
 			assertTrue(item.getRegistryName().toString().startsWith("media_resources_2:"));
 			assertSame(item.getRegistryName().toString(), MCreatorMediaResources.tab, item.func_77640_w());
 		}
-		assertSame(MCreatorItemsingotsyoutube.block, MCreatorMediaResources.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorItemsingotsyoutube.item, MCreatorMediaResources.tab.func_78016_d().func_77973_b());
 		for (Class<?> element : BLOCKS) {
 			Block block = (Block) holder(ForgeRegistries.BLOCKS, element, "block", "");
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).func_179223_d());
@@ -87,7 +87,7 @@ public class MediaResourcesTest {
 				MCreatorItemsingotsgoogle.class, MCreatorItemsingotsinstagram.class, MCreatorItemsingotsreddit.class,
 				MCreatorItemsingotssnapchat.class, MCreatorItemsingotstwitch.class, MCreatorItemsingotsyoutube.class,
 				MCreatorItemsultimatesword.class})
-			holder(ForgeRegistries.ITEMS, element, "block", "");
+			holder(ForgeRegistries.ITEMS, element, "item", "");
 		for (Class<?> element : ARMOR_SETS)
 			for (String piece : ARMOR_PIECES)
 				holder(ForgeRegistries.ITEMS, element, piece, piece);
@@ -96,9 +96,9 @@ public class MediaResourcesTest {
 	@Test
 	public void armorSetsFollowTheirMaterial() throws Exception {
 		int[] multipliers = {25, 25, 85, 25, 25, 25, 500};
-		Item[] ingots = {MCreatorItemsingotdiscord.block, MCreatorItemsingotsfacebook.block, MCreatorItemsingotsgoogle.block,
-				MCreatorItemsingotsinstagram.block, MCreatorItemsingotsreddit.block, MCreatorItemsingotssnapchat.block,
-				MCreatorItemsingotstwitch.block};
+		Item[] ingots = {MCreatorItemsingotdiscord.item, MCreatorItemsingotsfacebook.item, MCreatorItemsingotsgoogle.item,
+				MCreatorItemsingotsinstagram.item, MCreatorItemsingotsreddit.item, MCreatorItemsingotssnapchat.item,
+				MCreatorItemsingotstwitch.item};
 		int[] durabilityBySlot = {13, 15, 16, 11};
 		for (int set = 0; set < ARMOR_SETS.length; set++) {
 			String name = ARMOR_SETS[set].getSimpleName().substring(8).toLowerCase();
@@ -134,7 +134,7 @@ public class MediaResourcesTest {
 
 	@Test
 	public void ultimateSwordStrikesAndBurns() throws Exception {
-		Item sword = MCreatorItemsultimatesword.block;
+		Item sword = MCreatorItemsultimatesword.item;
 		assertEquals(1, sword.func_77639_j());
 		assertEquals(100, sword.func_77619_b());
 		Multimap<String, AttributeModifier> mainHand = sword.func_111205_h(EquipmentSlotType.MAINHAND);
@@ -160,16 +160,16 @@ public class MediaResourcesTest {
 	@Test
 	public void dupeGivesAPlayerACopyOfTheMainHand() throws Exception {
 		PlayerEntity player = new PlayerEntity();
-		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, new ItemStack(MCreatorItemsingotsyoutube.block, 3));
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, new ItemStack(MCreatorItemsingotsyoutube.item, 3));
 		commands.execute("dupe", player.func_195051_bN());
 		int ingots = 0;
 		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (stack.func_77973_b() == MCreatorItemsingotsyoutube.block)
+			if (stack.func_77973_b() == MCreatorItemsingotsyoutube.item)
 				ingots += stack.func_190916_E();
 		assertEquals(6, ingots);
 
 		PlayerEntity full = new PlayerEntity();
-		ItemStack held = new ItemStack(MCreatorItemsingotsyoutube.block, 64);
+		ItemStack held = new ItemStack(MCreatorItemsingotsyoutube.item, 64);
 		full.field_71071_by.field_70462_a.set(full.field_71071_by.field_70461_c, held);
 		commands.execute("dupe", full.func_195051_bN());
 		ItemStack given = full.field_71071_by.field_70462_a.get(full.field_71071_by.field_70461_c + 1);
