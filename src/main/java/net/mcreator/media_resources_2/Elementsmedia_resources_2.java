@@ -21,8 +21,8 @@ public class Elementsmedia_resources_2 {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public Elementsmedia_resources_2() throws ReflectiveOperationException {
-		ModFileScanData modFileInfo = ModList.get().getModFileById("media_resources_2").getFile().getScanResult();
-		for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+		ModFileScanData scanData = ModList.get().getModFileById("media_resources_2").getFile().getScanResult();
+		for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 				Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 				elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Loads the mod through the stand-in host once, then checks each job as a player would meet it. */
+/** Loads the mod through the stand-in host once, then checks each feature as a player would meet it. */
 public class MediaResourcesTest {
 	private static final Class<?>[] BLOCKS = {MCreatorBtwitch.class, MCreatorBtwitter.class, MCreatorByoutube.class};
 	private static final Class<?>[] ARMOR_SETS = {MCreatorDiscord.class, MCreatorFacebook.class, MCreatorGoogle.class,
